@@ -1,0 +1,13 @@
+// AdMob SDK stand-in: shows no ad and calls no server.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Activity activity, AdSize adSize, String adUnitId) {
+        super(activity);
+    }
+
+    public void loadAd(AdRequest adRequest) {}
+}
